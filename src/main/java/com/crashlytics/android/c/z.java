@@ -6,50 +6,50 @@ import java.util.HashMap;
 import java.util.Map;
 
 class z implements ao {
-    private final File[] a_4;
-    private final String c_2;
-    private final Map<String, String> b;
+    private final File[] files;
+    private final String identifier;
+    private final Map<String, String> headers;
     
     public z(final String identifier, final File[] files) {
-        this.a_4 = files;
+        this.files = files;
         // Starts as a copy of ap.a_4; the map is private and e() only exposes a read-only view of
         // it.
-        this.b = new HashMap<String, String>(ap.a_4);
-        this.c_2 = identifier;
+        this.headers = new HashMap<String, String>(ap.a_4);
+        this.identifier = identifier;
     }
     
     @Override
     public String a() {
         // Name and main file are both taken from the first array element, so an empty array throws
         // here and in c().
-        return this.a_4[0].getName();
+        return this.files[0].getName();
     }
     
     @Override
     public String b() {
-        return this.c_2;
+        return this.identifier;
     }
     
     @Override
     public File c() {
-        return this.a_4[0];
+        return this.files[0];
     }
     
     @Override
     public File[] d() {
-        return this.a_4;
+        return this.files;
     }
     
     @Override
     public Map<String, String> e() {
-        return Collections.unmodifiableMap(this.b);
+        return Collections.unmodifiableMap(this.headers);
     }
     
     @Override
     public void f() {
         // Deletes every file in the array, not just the first; a failed delete is ignored and only
         // logged beforehand.
-        for (final File file : this.a_4) {
+        for (final File file : this.files) {
             a.a.a.a.c.h().a("CrashlyticsCore", "Removing invalid report file at " + file.getPath());
             file.delete();
         }
