@@ -60,8 +60,7 @@ public class HistoryDao {
 		// an empty list is returned.
 		cursor.moveToFirst();
 		while (!cursor.isAfterLast()) {
-			HistoryItem item = readRow(cursor);
-			items.add(item);
+			items.add(readRow(cursor));
 			cursor.moveToNext();
 		}
 		cursor.close();
@@ -71,9 +70,8 @@ public class HistoryDao {
 	// Column indexes follow the order of the columns array
 	private HistoryItem readRow(Cursor cursor) {
 		// Index 0 is the id and is not kept; 1, 2 and 3 are date, original and translated.
-		HistoryItem item = new HistoryItem(cursor.getLong(1), cursor.getString(2),
+		return new HistoryItem(cursor.getLong(1), cursor.getString(2),
 				cursor.getString(3));
-		return item;
 	}
 
 	public void clear() {
